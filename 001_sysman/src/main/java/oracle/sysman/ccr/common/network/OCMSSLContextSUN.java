@@ -1,0 +1,5 @@
+package oracle.sysman.ccr.common.network;
+
+public class OCMSSLContextSUN extends OCMSSLContext
+{
+}

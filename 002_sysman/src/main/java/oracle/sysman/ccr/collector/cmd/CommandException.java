@@ -1,0 +1,9 @@
+package oracle.sysman.ccr.collector.cmd;
+
+public class CommandException extends Exception
+{
+    public CommandException(String aMsg)
+    {
+        super(aMsg);
+    }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck;
+
+public interface PlatformCheck
+{
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck;
+
+public interface Property
+{
+    void setValue(String aValue);
+}
