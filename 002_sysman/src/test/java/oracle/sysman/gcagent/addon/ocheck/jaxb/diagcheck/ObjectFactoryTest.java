@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,7 @@ public class ObjectFactoryTest
                 assertSame(lCreate.getName(), lDocument, ((Element) lCreated).getOwnerDocument());
             }
         }
-        assertTrue(lDocument != ((Element) new ObjectFactory().createKey()).getOwnerDocument());
+        assertNotSame(lDocument, ((Element) new ObjectFactory().createKey()).getOwnerDocument());
     }
 
     @Test
