@@ -33,21 +33,5 @@ public class Lifecycle
         }
     }
 
-    static Class class$oracle$sysman$ccr$collector$cmd$Lifecycle;
-    static Logger s_log = Logger.getInstance(class$oracle$sysman$ccr$collector$cmd$Lifecycle == null ? (class$oracle$sysman$ccr$collector$cmd$Lifecycle = classForName("oracle.sysman.ccr.collector.cmd.Lifecycle")) : class$oracle$sysman$ccr$collector$cmd$Lifecycle);
-
-    static Class classForName(String s)
-    {
-        Class class1;
-        try
-        {
-            class1 = Class.forName(s);
-        } catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Rethrown as an unchecked error so that this lookup can run inside the static
-            // initializer of s_log.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        return class1;
-    }
+    static Logger s_log = Logger.getInstance(Lifecycle.class);
 }

@@ -109,24 +109,10 @@ public class TargetMetadataManager
     // Everything loaded before this call, host included, must be parsed again on next use.
     sTargetMetadataCache = new HashMap();
   }
-  static Class class$oracle$sysman$ccr$collector$targets$metadata$TargetMetadataManager;
-  private static Logger sLog = Logger.getInstance(class$oracle$sysman$ccr$collector$targets$metadata$TargetMetadataManager == null ? (class$oracle$sysman$ccr$collector$targets$metadata$TargetMetadataManager = classForName("oracle.sysman.ccr.collector.targets.metadata.TargetMetadataManager")) : class$oracle$sysman$ccr$collector$targets$metadata$TargetMetadataManager);
+  private static Logger sLog = Logger.getInstance(TargetMetadataManager.class);
   private static boolean minCacheEnabled = false;
   private static String firstTargetType = "";
   private static String secondTargetType = "";
 
-
-  static Class classForName(String s)
-  {
-    Class class1;
-    try
-    {
-      class1 = Class.forName(s);
-    } catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-    return class1;
-  }
   private static HashMap sTargetMetadataCache = new HashMap();
 }
