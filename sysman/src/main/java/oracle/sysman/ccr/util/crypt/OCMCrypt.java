@@ -26,7 +26,6 @@ public class OCMCrypt
 
 	public String genOCMProxyKey()
 	{
-		Crypt lCrypt = new Crypt();
 		String lMcKey = null;
 		String lDesSeed = null;
 
@@ -59,7 +58,6 @@ public class OCMCrypt
 		String lAesbase64EncryptedText = null;
 		String lDesBase64EncryptedText = null;
 		OCMEncryptedObject lOCMEncryptedObject = null;
-		final String lRaw = aClearText;
 
 		try
 		{
@@ -67,7 +65,7 @@ public class OCMCrypt
 			{
 				byte mckey[] = Crypt.asciiStringToByteArray(aKey);
 
-				lAesbase64EncryptedText = Crypt.byteArrayToAsciiString(OCMTunnelCommon.encryptSymmetric(lRaw.getBytes(), mckey, 2));
+				lAesbase64EncryptedText = Crypt.byteArrayToAsciiString(OCMTunnelCommon.encryptSymmetric(aClearText.getBytes(), mckey, 2));
 				lOCMEncryptedObject = new OCMEncryptedObject(lAesbase64EncryptedText, OCMEncryptedObject.getAesAlg());
 				if (s_logger.isDebugEnabled())
 					s_logger.debug("encrypting the data using AES");
@@ -81,7 +79,7 @@ public class OCMCrypt
 			if (lOCMEncryptedObject == null)
 			{
 				// fallback on Des
-				lDesBase64EncryptedText = lCrypt.encrypt(lRaw, aKey);
+				lDesBase64EncryptedText = lCrypt.encrypt(aClearText, aKey);
 				lOCMEncryptedObject = new OCMEncryptedObject(lDesBase64EncryptedText, OCMEncryptedObject.getDesAlg());
 				if (s_logger.isDebugEnabled())
 					s_logger.debug("encrypting the key using DES");

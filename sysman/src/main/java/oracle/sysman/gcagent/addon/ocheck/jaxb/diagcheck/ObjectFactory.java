@@ -306,7 +306,6 @@ public class ObjectFactory
 		        "130503/emll/source/ocm_collector/" +
 		        "oracle/sysman/gcagent/addon/ocheck/jaxb/DiagCheck.xsd";
 
-        Object node = new File(fileName).toURL();
-        return node;
+        return new File(fileName).toURL();
     }
 }
