@@ -81,9 +81,9 @@ public class OCMSSLContextFactory
 				}
 			}
 		}
-		catch (RESyntaxException mpe)
+		catch (RESyntaxException rse)
 		{
-			s_logger.debug("Could not initialize RE in Endpoint static block:" + mpe.getMessage());
+			s_logger.debug("Could not initialize RE in Endpoint static block:" + rse.getMessage());
 		}
 		return retVal;
 	}

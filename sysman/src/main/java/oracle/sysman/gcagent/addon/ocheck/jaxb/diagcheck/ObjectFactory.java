@@ -78,10 +78,10 @@ public class ObjectFactory
     /**
      * The value is set after construction, while the no-argument overload leaves it unset.
      */
-    public Key createKey(String s)
+    public Key createKey(String value)
     {
         Key key = new KeyImpl(ownerDocument);
-        key.setValue(s);
+        key.setValue(value);
         return key;
     }
 
@@ -125,10 +125,10 @@ public class ObjectFactory
         return new PlatformCheckImpl(ownerDocument);
     }
 
-    public Property createProperty(String s)
+    public Property createProperty(String value)
     {
         Property property = new PropertyImpl(ownerDocument);
-        property.setValue(s);
+        property.setValue(value);
         return property;
     }
 
@@ -158,56 +158,56 @@ public class ObjectFactory
      * an exception. Constructor failures become a JAXBException carrying only the cause's text, so
      * the original stack trace is lost.
      */
-    public Object newInstance(Class class1)
+    public Object newInstance(Class type)
         throws JAXBException
     {
         Object obj = null;
         // A null class fails here with NullPointerException, outside the try, so it is not
         // wrapped.
-        String s = class1.getName();
+        String className = type.getName();
         try
         {
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PlatformCheckElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PlatformCheckElement"))
             {
                 obj = new PlatformCheckElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DiagnosticChecksElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DiagnosticChecksElement"))
             {
                 obj = new DiagnosticChecksElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.VerRangeElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.VerRangeElement"))
             {
                 obj = new VerRangeElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DescriptionElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DescriptionElement"))
             {
                 obj = new DescriptionElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.KeyListElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.KeyListElement"))
             {
                 obj = new KeyListElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.QueryDescriptorElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.QueryDescriptorElement"))
             {
                 obj = new QueryDescriptorElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PropertyElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PropertyElement"))
             {
                 obj = new PropertyElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PlatformChoiceElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.PlatformChoiceElement"))
             {
                 obj = new PlatformChoiceElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.KeyElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.KeyElement"))
             {
                 obj = new KeyElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.VersionCheckElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.VersionCheckElement"))
             {
                 obj = new VersionCheckElementImpl(ownerDocument);
             } else
-            if(s.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DiagnosticCheckElement"))
+            if(className.equals("oracle.sysman.gcagent.addon.ocheck.jaxb.diagcheck.DiagnosticCheckElement"))
             {
                 obj = new DiagnosticCheckElementImpl(ownerDocument);
             }
@@ -222,12 +222,12 @@ public class ObjectFactory
     /**
      * Properties are not stored: this always returns null and setProperty discards its arguments.
      */
-    public Object getProperty(String s)
+    public Object getProperty(String name)
     {
         return null;
     }
 
-    public void setProperty(String s, Object obj)
+    public void setProperty(String name, Object value)
     {
     }
 
@@ -239,50 +239,50 @@ public class ObjectFactory
     public Object unmarshal(Node node)
         throws UnmarshalException
     {
-        String s = node.getLocalName();
+        String localName = node.getLocalName();
         try
         {
-            if(s.equals("PlatformCheck"))
+            if(localName.equals("PlatformCheck"))
             {
                 return new PlatformCheckElementImpl((XMLElement)node);
             }
-            if(s.equals("DiagnosticChecks"))
+            if(localName.equals("DiagnosticChecks"))
             {
                 return new DiagnosticChecksElementImpl((XMLElement)node);
             }
-            if(s.equals("VerRange"))
+            if(localName.equals("VerRange"))
             {
                 return new VerRangeElementImpl((XMLElement)node);
             }
-            if(s.equals("Description"))
+            if(localName.equals("Description"))
             {
                 return new DescriptionElementImpl((XMLElement)node);
             }
-            if(s.equals("KeyList"))
+            if(localName.equals("KeyList"))
             {
                 return new KeyListElementImpl((XMLElement)node);
             }
-            if(s.equals("QueryDescriptor"))
+            if(localName.equals("QueryDescriptor"))
             {
                 return new QueryDescriptorElementImpl((XMLElement)node);
             }
-            if(s.equals("Property"))
+            if(localName.equals("Property"))
             {
                 return new PropertyElementImpl((XMLElement)node);
             }
-            if(s.equals("PlatformChoice"))
+            if(localName.equals("PlatformChoice"))
             {
                 return new PlatformChoiceElementImpl((XMLElement)node);
             }
-            if(s.equals("Key"))
+            if(localName.equals("Key"))
             {
                 return new KeyElementImpl((XMLElement)node);
             }
-            if(s.equals("VersionCheck"))
+            if(localName.equals("VersionCheck"))
             {
                 return new VersionCheckElementImpl((XMLElement)node);
             }
-            if(s.equals("DiagnosticCheck"))
+            if(localName.equals("DiagnosticCheck"))
             {
                 return new DiagnosticCheckElementImpl((XMLElement)node);
             }
