@@ -16,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 
 public class CollectionEndpointServer
 {
+    private static final String PING_FIELD = "value=";
+
     public static final List<List<String>> s_pings = new ArrayList<>();
 
     public static void main(String[] aArgs) throws IOException
@@ -38,12 +40,12 @@ public class CollectionEndpointServer
         String lReason = null;
         for (String lPair : new String(aExchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&"))
         {
-            if (!lPair.startsWith("value="))
+            if (!lPair.startsWith(PING_FIELD))
             {
                 lReason = "not a ping value: " + lPair;
                 break;
             }
-            lValues.add(URLDecoder.decode(lPair.substring(6), StandardCharsets.UTF_8));
+            lValues.add(URLDecoder.decode(lPair.substring(PING_FIELD.length()), StandardCharsets.UTF_8));
         }
         if (lReason == null && lValues.size() != 7)
         {
